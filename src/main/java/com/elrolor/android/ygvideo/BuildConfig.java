@@ -1,0 +1,5 @@
+package com.elrolor.android.ygvideo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
